@@ -348,10 +348,10 @@ public class asttypgenParser extends Parser {
 
             }
         }
-        catch(RecognitionException r) {
+        catch(RecognitionException re) {
 
-            reportError(r);
-                       recover(input, r);
+            reportError(re);
+                       recover(input, re);
 
         }
         finally {
@@ -386,10 +386,10 @@ public class asttypgenParser extends Parser {
 
             }
         }
-        catch(RecognitionException r) {
+        catch(RecognitionException re) {
 
-            reportError(r);
-                       recover(input, r);
+            reportError(re);
+                       recover(input, re);
 
         }
         finally {
@@ -458,10 +458,10 @@ public class asttypgenParser extends Parser {
 
             }
         }
-        catch(RecognitionException r) {
+        catch(RecognitionException re) {
 
-            reportError(r);
-                       recover(input, r);
+            reportError(re);
+                       recover(input, re);
 
         }
         finally {
@@ -579,10 +579,10 @@ public class asttypgenParser extends Parser {
 
             }
         }
-        catch(RecognitionException r) {
+        catch(RecognitionException re) {
 
-            reportError(r);
-                       recover(input, r);
+            reportError(re);
+                       recover(input, re);
 
         }
         finally {
@@ -660,10 +660,10 @@ public class asttypgenParser extends Parser {
 
             }
         }
-        catch(RecognitionException r) {
+        catch(RecognitionException re) {
 
-            reportError(r);
-                       recover(input, r);
+            reportError(re);
+                       recover(input, re);
 
         }
         finally {
@@ -814,10 +814,10 @@ public class asttypgenParser extends Parser {
 
             }
         }
-        catch(RecognitionException r) {
+        catch(RecognitionException re) {
 
-            reportError(r);
-                       recover(input, r);
+            reportError(re);
+                       recover(input, re);
 
         }
         finally {
