@@ -75,7 +75,7 @@ public class asttypgenParser extends Parser {
      */
     public final AstNodes.AstSpec astSpec() throws RecognitionException {
         AstNodes.AstSpec spec =  null;
-        AstNodes.RuleSpec r = null;
+        AstNodes.RuleSpec rule = null;
         try {
  
             spec = new AstNodes.AstSpec();
@@ -109,10 +109,10 @@ public class asttypgenParser extends Parser {
               case 1 :
                   {
                   pushFollow(FOLLOW_ruleSpec_in_astSpec289);
-                  r=ruleSpec();
+                  rule=ruleSpec();
                   state._fsp--;
 
-                  spec.rules.add(r);
+                  spec.rules.add(rule);
 
                   }
                   break;
@@ -145,13 +145,13 @@ public class asttypgenParser extends Parser {
 
     // $ANTLR start "packageNameDef"
     public final void packageNameDef(AstNodes.AstSpec spec) throws RecognitionException {
-        Token r=null;
+        Token idToken=null;
 
         try {
             {
             match(input,KW_PACKAGE,FOLLOW_KW_PACKAGE_in_packageNameDef307); 
-            r=(Token)match(input,ID,FOLLOW_ID_in_packageNameDef311); 
-            spec.packageName.add((r!=null?r.getText():null));
+            idToken=(Token)match(input,ID,FOLLOW_ID_in_packageNameDef311); 
+            spec.packageName.add((idToken!=null?idToken.getText():null));
 
             loop2:
             do {
@@ -166,8 +166,8 @@ public class asttypgenParser extends Parser {
               case 1 :
                   {
                   match(input,PERIOD,FOLLOW_PERIOD_in_packageNameDef316); 
-                  r=(Token)match(input,ID,FOLLOW_ID_in_packageNameDef320); 
-                  spec.packageName.add((r!=null?r.getText():null));
+                  idToken=(Token)match(input,ID,FOLLOW_ID_in_packageNameDef320); 
+                  spec.packageName.add((idToken!=null?idToken.getText():null));
 
                   }
                   break;
@@ -197,13 +197,13 @@ public class asttypgenParser extends Parser {
 
     // $ANTLR start "tokenVocabName"
     public final void tokenVocabName(AstNodes.AstSpec spec) throws RecognitionException {
-        Token r=null;
+        Token idToken=null;
 
         try {
             {
             match(input,KW_TOKEN_VOCAB,FOLLOW_KW_TOKEN_VOCAB_in_tokenVocabName334); 
-            r=(Token)match(input,ID,FOLLOW_ID_in_tokenVocabName338); 
-            spec.tokenVocabName.add((r!=null?r.getText():null));
+            idToken=(Token)match(input,ID,FOLLOW_ID_in_tokenVocabName338); 
+            spec.tokenVocabName.add((idToken!=null?idToken.getText():null));
 
             loop3:
             do {
@@ -218,8 +218,8 @@ public class asttypgenParser extends Parser {
               case 1 :
                   {
                   match(input,PERIOD,FOLLOW_PERIOD_in_tokenVocabName343); 
-                  r=(Token)match(input,ID,FOLLOW_ID_in_tokenVocabName347); 
-                  spec.tokenVocabName.add((r!=null?r.getText():null));
+                  idToken=(Token)match(input,ID,FOLLOW_ID_in_tokenVocabName347); 
+                  spec.tokenVocabName.add((idToken!=null?idToken.getText():null));
 
                   }
                   break;
@@ -249,13 +249,13 @@ public class asttypgenParser extends Parser {
 
     // $ANTLR start "parserClassName"
     public final void parserClassName(AstNodes.AstSpec spec) throws RecognitionException {
-        Token r=null;
+        Token idToken=null;
 
         try {
             {
             match(input,KW_PARSER_CLASS,FOLLOW_KW_PARSER_CLASS_in_parserClassName363); 
-            r=(Token)match(input,ID,FOLLOW_ID_in_parserClassName367); 
-            spec.parserClassName=(r!=null?r.getText():null);
+            idToken=(Token)match(input,ID,FOLLOW_ID_in_parserClassName367); 
+            spec.parserClassName=(idToken!=null?idToken.getText():null);
 
             }
         }
@@ -477,7 +477,7 @@ public class asttypgenParser extends Parser {
     public final AstNodes.RuleBody ruleBody() throws RecognitionException {
         AstNodes.RuleBody result = null;
         Token rootTypeToken=null;
-        AstNodes.RuleItem r =null;
+        AstNodes.RuleItem item =null;
 
         try {
             {
@@ -501,10 +501,10 @@ public class asttypgenParser extends Parser {
               case 1 :
                   {
                   pushFollow(FOLLOW_ruleItem_in_ruleBody502);
-                  r=ruleItem();
+                  item=ruleItem();
                   state._fsp--;
 
-                  result.items.add(r);
+                  result.items.add(item);
 
                   }
                   break;
@@ -679,7 +679,7 @@ public class asttypgenParser extends Parser {
     public final AstNodes.PropMatchSpec propMatchSpec() throws RecognitionException {
         AstNodes.PropMatchSpec result = null;
         Token idToken=null;
-        Token a=null;
+        Token anyToken=null;
 
         try {
             {
@@ -731,7 +731,7 @@ public class asttypgenParser extends Parser {
                             break;
                         case 2 :
                             {
-                            a=(Token)match(input,KW_ANY,FOLLOW_KW_ANY_in_propMatchSpec628); 
+                            anyToken=(Token)match(input,KW_ANY,FOLLOW_KW_ANY_in_propMatchSpec628); 
 
                             }
                             break;
@@ -742,7 +742,7 @@ public class asttypgenParser extends Parser {
                     // When KW_ANY matched, idToken stays null, so name is null and isAny is true;
                     // when ID matched, the opposite holds.
                     result.name = idToken == null ? null: (idToken!=null?idToken.getText():null);
-                    result.isAny = a != null;
+                    result.isAny = anyToken != null;
                     // With no suffix the default of 4 stands, and none of the isQuestion,
                     // isAsterisk or isPlus flags is set.
                     int alt10=4;
