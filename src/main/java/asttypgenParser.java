@@ -741,7 +741,7 @@ public class asttypgenParser extends Parser {
                     result = new AstNodes.PropMatchSpec();
                     // When KW_ANY matched, idToken stays null, so name is null and isAny is true;
                     // when ID matched, the opposite holds.
-                    result.name = idToken == null ? null: (idToken!=null?idToken.getText():null);
+                    result.name = (idToken!=null?idToken.getText():null);
                     result.isAny = anyToken != null;
                     // With no suffix the default of 4 stands, and none of the isQuestion,
                     // isAsterisk or isPlus flags is set.
